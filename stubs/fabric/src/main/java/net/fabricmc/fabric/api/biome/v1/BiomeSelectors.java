@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's BiomeSelectors; a biome is selected by its id.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+import net.minecraft.class_2960;
+
+public class BiomeSelectors {
+	public static Predicate<class_2960> all() { return biome -> true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityModelLayers.
+package net.minecraft;
+
+public class class_5602 {
+	public static final class_2960 field_27699 = new class_2960("creeper");
+}
