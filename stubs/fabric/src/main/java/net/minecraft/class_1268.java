@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in for Hand.
 package net.minecraft;
-
-public enum class_1268 {
-	field_5808
-}
+public enum class_1268 { field_5808 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's TypedActionResult.
+// Stand-in for TypedActionResult.
 package net.minecraft;
-
-public record class_1271<T>(T value) {
-}
+public record class_1271<T>(T value) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft;
-
-public class class_1282 {
-}
+public class class_1282 {}

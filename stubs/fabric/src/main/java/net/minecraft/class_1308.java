@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's MobEntity: a server world fills its goals.
+// Stand-in for MobEntity.
 package net.minecraft;
-
 public class class_1308 extends class_1309 {
-	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
+	public class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	public int field_6194;
-	public boolean aiDisabled;
-
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
 		if (!world.method_8608())
 			method_5959();
 	}
-
 	protected void method_5959() {}
-
-	public void method_5977(boolean aiDisabled) { this.aiDisabled = aiDisabled; }
-
+	public void method_5977(boolean aiDisabled) {}
 	public static class_5132.class_5133 method_26828() {
 		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23719, 0.7).method_26868(class_5134.field_23717, 16);
 	}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's SwimGoal.
+// Stand-in for SwimGoal.
 package net.minecraft;
-
-public record class_1347(class_1308 mob) implements class_1352 {
-}
+public record class_1347(class_1308 mob) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's LookAroundGoal.
+// Stand-in for LookAroundGoal.
 package net.minecraft;
-
-public record class_1376(class_1308 mob) implements class_1352 {
-}
+public record class_1376(class_1308 mob) {}

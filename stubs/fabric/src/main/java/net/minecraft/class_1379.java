@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's WanderAroundGoal.
+// Stand-in for WanderAroundGoal.
 package net.minecraft;
-
-public record class_1379(class_1308 mob, double speed) implements class_1352 {
-}
+public record class_1379(class_1308 mob, double speed) {}

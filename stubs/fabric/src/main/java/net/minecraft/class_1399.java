@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RevengeGoal.
+// Stand-in for RevengeGoal.
 package net.minecraft;
-
-public record class_1399(class_1308 mob, Class<?>... noRevengeTypes) implements class_1352 {
-}
+public record class_1399(class_1308 mob, Class<?>... noRevengeTypes) {}

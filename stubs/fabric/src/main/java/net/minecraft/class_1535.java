@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's PaintingVariant.
+// Stand-in for PaintingVariant.
 package net.minecraft;
-
-public record class_1535(int width, int height) {
-}
+public record class_1535(int width, int height) {}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
-
 public class class_1657 extends class_1309 {
-	public class_1657(class_1937 world) {
-		super(null, world);
-		eyeHeight = 1.62;
-	}
+	public class_1657(class_1937 world) { super(null, world); eyeHeight = 1.62; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's WorldAccess.
+// Stand-in for WorldAccess.
 package net.minecraft;
-
-public interface class_1936 {
-}
+public interface class_1936 {}

@@ -1,25 +1,9 @@
-// Stand-in for Minecraft's Registry: an insertion-ordered map.
+// Stand-in for Registry.
 package net.minecraft;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class class_2378<T> {
-	public final Map<class_2960, T> entries = new LinkedHashMap<>();
-
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-		registry.entries.put(id, entry);
-		return entry;
-	}
-
+	public Map<class_2960, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
 	public static <T> T method_39197(class_2378<? super T> registry, class_5321<?> key, T entry) { return method_10230(registry, key.value(), entry); }
-
 	public T method_10223(class_2960 id) { return entries.get(id); }
-
-	public class_2960 method_10221(T entry) {
-		for (Map.Entry<class_2960, T> e : entries.entrySet())
-			if (e.getValue() == entry)
-				return e.getKey();
-		return null;
-	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityModelLayers.
+// Stand-in for EntityModelLayers.
 package net.minecraft;
-
-public class class_5602 {
-	public static final class_2960 field_27699 = new class_2960("creeper");
+public interface class_5602 {
+	class_2960 field_27699 = new class_2960("creeper");
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's CreeperEntityModel.
+// Stand-in for CreeperEntityModel.
 package net.minecraft;
-
-public record class_562<T>(class_630 root) {
-}
+public record class_562<T>(class_2960 layer) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ClampedModelPredicateProvider.
+// Stand-in for ClampedModelPredicateProvider.
 package net.minecraft;
-
-public interface class_6395 {
-}
+public interface class_6395 {}

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's Registries, with the vanilla sounds the mod looks up.
+// Stand-in for Registries, with vanilla sounds.
 package net.minecraft;
-
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
 public class class_7923 {
 	public static final class_2378<class_3414> field_41172 = new class_2378<>();
 	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
 	public static final class_2378<class_1792> field_41178 = new class_2378<>();
 	public static final class_2378<class_1535> field_41182 = new class_2378<>();
 	public static final class_2378<class_1761> field_44687 = new class_2378<>();
-	public static final Map<String, class_2378<?>> ALL = new TreeMap<>(Map.of("sound_event", field_41172, "entity_type", field_41177, "item", field_41178, "painting_variant", field_41182, "item_group", field_44687));
-
+	public static final List<class_2378<?>> ALL = List.of(field_41172, field_41177, field_41178, field_41182, field_44687);
 	static {
 		for (String id : List.of("entity.generic.hurt", "entity.generic.death"))
 			class_2378.method_10230(field_41172, new class_2960(id), class_3414.method_47908(new class_2960(id)));

@@ -1,12 +1,7 @@
 package net.mcreator.themod.item;
 
 import net.mcreator.themod.procedures.SwasticaRightclickedProcedure;
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class SwasticaItem extends class_1792 {
 	public SwasticaItem() {
@@ -15,8 +10,7 @@ public class SwasticaItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		SwasticaRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-		return ar;
+		return super.method_7836(world, entity, hand);
 	}
 }

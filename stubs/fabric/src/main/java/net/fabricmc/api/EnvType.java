@@ -1,6 +1,3 @@
-// Stand-in for Fabric Loader's EnvType.
+// Stand-in for EnvType.
 package net.fabricmc.api;
-
-public enum EnvType {
-	CLIENT
-}
+public enum EnvType { CLIENT }

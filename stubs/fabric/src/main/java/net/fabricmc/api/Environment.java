@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's Environment annotation.
+// Stand-in for Environment annotation.
 package net.fabricmc.api;
-
 public @interface Environment {
 	EnvType value();
 }

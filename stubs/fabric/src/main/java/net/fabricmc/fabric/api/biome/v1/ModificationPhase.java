@@ -1,6 +1,3 @@
-// Stand-in for Fabric API's ModificationPhase.
+// Stand-in for ModificationPhase.
 package net.fabricmc.fabric.api.biome.v1;
-
-public enum ModificationPhase {
-	ADDITIONS
-}
+public enum ModificationPhase { ADDITIONS }

@@ -1,12 +1,8 @@
-// Stand-in for Fabric API's FabricItemGroupEntries.
+// Stand-in for FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1792;
-
+import java.util.*;
+import net.minecraft.*;
 public class FabricItemGroupEntries {
-	public final List<class_1792> items = new ArrayList<>();
-
+	public List<class_1792> items = new ArrayList<>();
 	public void method_45421(class_1792 item) { items.add(item); }
 }

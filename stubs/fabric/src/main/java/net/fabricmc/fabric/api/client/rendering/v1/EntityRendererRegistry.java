@@ -1,14 +1,8 @@
-// Stand-in for Fabric API's EntityRendererRegistry.
+// Stand-in for EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_5617;
-
+import java.util.*;
+import net.minecraft.*;
 public class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-
 	public static <E extends class_1308> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }

@@ -1,33 +1,11 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder; tracking only matters to a server and is not kept.
+// Stand-in for FabricEntityTypeBuilder; tracking is not kept.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
-
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
-
-public class FabricEntityTypeBuilder<T extends class_1297> {
-	private class_1311 group;
-	private class_1299.class_4049<T> factory;
-	private class_4048 dimensions;
-
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-		FabricEntityTypeBuilder<T> builder = new FabricEntityTypeBuilder<>();
-		builder.group = group;
-		builder.factory = factory;
-		return builder;
-	}
-
-	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		this.dimensions = dimensions;
-		return this;
-	}
-
+import net.minecraft.*;
+public record FabricEntityTypeBuilder<T>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
+	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory, null); }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return new FabricEntityTypeBuilder<>(group, factory, dimensions); }
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
-
 	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean force) { return this; }
-
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-
 	public class_1299<T> build() { return new class_1299<>(factory, group, dimensions); }
 }
