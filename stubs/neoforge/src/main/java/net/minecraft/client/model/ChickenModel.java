@@ -1,0 +1,3 @@
+// Stand-in for ChickenModel.
+package net.minecraft.client.model;
+public record ChickenModel(String layer) {}

@@ -1,0 +1,3 @@
+// Stand-in for Dist.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }
