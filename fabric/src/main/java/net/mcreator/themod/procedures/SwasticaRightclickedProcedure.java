@@ -15,9 +15,6 @@ public class SwasticaRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				// With a null player the sound is sent to every nearby client, including the one
@@ -28,8 +25,7 @@ public class SwasticaRightclickedProcedure {
 			}
 		}
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Only the server spawns the arrow; a client-side arrow would be a local copy the
 			// server never tracks.
 			if (!projectileLevel.method_8608()) {
@@ -40,13 +36,13 @@ public class SwasticaRightclickedProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, 1);
+				}.getArrow(projectileLevel, 0, 1);
 				// Launches from just below eye height so the arrow leaves from the face, not the
 				// feet.
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Follows the look direction at speed 1 with zero inaccuracy, so there is no
 				// random spread.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, (float) 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
