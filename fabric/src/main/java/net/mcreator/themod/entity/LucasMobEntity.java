@@ -50,7 +50,7 @@ public class LucasMobEntity extends class_1452 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is this entity's width squared plus the target's width, e.g. 0.6 * 0.6 +
 				// 0.6 = 0.96.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
@@ -66,7 +66,7 @@ public class LucasMobEntity extends class_1452 {
 	}
 
 	public class_3414 method_5994() {
-		return (TheModModSounds.GIVE_ME_MOD);
+		return TheModModSounds.GIVE_ME_MOD;
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
